@@ -15,5 +15,7 @@ public class Validator extends ValidatorRoot
         super();
         // Registers this declaration's name and its version table with the base validator.
         initialize(DECLARATION_name, _dateVersionTable);
+        // Hands the value lists to the host, which gives them back through getParams().
+        setParams(new ParametersImpl());
     }
 }
