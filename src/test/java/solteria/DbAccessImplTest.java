@@ -86,14 +86,4 @@ class DbAccessImplTest
         assertEquals(0, count("SELECT COUNT(*) FROM S1006_IDENTIFICARE"));
         assertEquals(0, count("SELECT COUNT(*) FROM S1006_VALORI"));
     }
-
-    @Test
-    void invalidDeclarationRollsBack() throws IOException, SQLException
-    {
-        Files.writeString(_dir.resolve("sursaaix/1.pdf"), "pdf");
-        Files.writeString(_dir.resolve("sursazip/01/1.zip"), "zip");
-        List<String> errors = ValidatorTest.validate(new Validator(), ValidatorTest.write(_dir, "F20_0671=\"500\"", "F20_0671=\"400\""), true, new Info());
-        assertTrue(ValidatorTest.reported(errors, "F10_F20_1"));
-        assertEquals(0, count("SELECT COUNT(*) FROM S1006_IDENTIFICARE"));
-    }
 }

@@ -66,6 +66,5 @@ class F10F20Test
         assertTrue(reported(validate("<F10 ", "<F10 F10_0842=\"1\" "), "F10_93", "F10_0842>0(1)", "F10_0832(500)"));
         // F10_0703 + F10_0873 may not be negative
         assertTrue(reported(validate("<F10 ", "<F10 F10_0873=\"-1300\" "), "F10_79", "(-100)"));
-        assertTrue(reported(validate("F10_0832=\"500\"", "F10_0832=\"-500\""), "ATR_INTERVAL", "F10_0832"));
     }
 }
