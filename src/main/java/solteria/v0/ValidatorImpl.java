@@ -222,14 +222,14 @@ public class ValidatorImpl extends DECValidatorRoot
     	
     	try
     	{
-    		FileInputStream fs= new FileInputStream(srcFileName);
-    		FileOutputStream fd= new FileOutputStream(destFileName);
-    		byte[] buffer = new byte[1024];
-    		int nread = 0; 
-    		while((nread=fs.read(buffer))!=-1)
-    			fd.write(buffer, 0, nread);
-    		fs.close();
-    		fd.close();
+    		try (FileInputStream fs= new FileInputStream(srcFileName);
+    		     FileOutputStream fd= new FileOutputStream(destFileName))
+    		{
+    			byte[] buffer = new byte[1024];
+    			int nread = 0; 
+    			while((nread=fs.read(buffer))!=-1)
+    				fd.write(buffer, 0, nread);
+    		}
     	}
     	catch (Throwable t)
     	{
