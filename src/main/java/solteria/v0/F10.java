@@ -628,8 +628,8 @@ public class F10 extends DataObjectRoot {
     /**
      * The tag count is fixed at TAG_COUNT. The validator and parent are passed on unchanged.
      */
-    public F10(ValidatorImpl rSert, DataObjectRoot rParent) {
-        super(rSert, rParent, TAG_COUNT);
+    public F10(ValidatorImpl rValidator, DataObjectRoot rParent) {
+        super(rValidator, rParent, TAG_COUNT);
     }
 
     /**
@@ -743,7 +743,7 @@ public class F10 extends DataObjectRoot {
                 // F10_0051. For example 100 + 20 + 0 + 5 + 0 = 125. Any other F10_0061 raises
                 // F10_1, with the entered text as @0@ and 125 as @1@.
                 long sr = F10_0011_f + F10_0021_f + F10_0031_f + F10_0041_f + F10_0051_f;
-                if (F10_0061_f != (sr)) {
+                if (F10_0061_f != sr) {
                     _validator.addError(1, "F10_1", "", _validator.fillParams("F10_0061(@0@)= F10_0011+ F10_0021+ F10_0031+ F10_0041+ F10_0051(@1@)", new Object[]{F10_0061, Long.toString(sr)}));
                 }
                 // F10_0062 is read only after the F10_0061 check, and the same holds for F10_0063
@@ -751,7 +751,7 @@ public class F10 extends DataObjectRoot {
                 F10_0062 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0062", 0, 1, 0);
                 F10_0062_f = _validator._integerValue;
                 long sr2 = F10_0012_f + F10_0022_f + F10_0032_f + F10_0042_f + F10_0052_f;
-                if (F10_0062_f != (sr2)) {
+                if (F10_0062_f != sr2) {
                     _validator.addError(1, "F10_2", "", _validator.fillParams("F10_0062(@0@)= F10_0012+ F10_0022+ F10_0032+ F10_0042+ F10_0052(@1@)", new Object[]{F10_0062, Long.toString(sr2)}));
                 }
                 F10_0063 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0063", 0, 1, 0);
@@ -759,7 +759,7 @@ public class F10 extends DataObjectRoot {
                 // Third column checks use error codes numbered from F10_59 upward. The first and
                 // second columns use the low numbers, F10_1 and F10_2 here.
                 long sr3 = F10_0013_f + F10_0023_f + F10_0033_f + F10_0043_f + F10_0053_f;
-                if (F10_0063_f != (sr3)) {
+                if (F10_0063_f != sr3) {
                     _validator.addError(1, "F10_59", "", _validator.fillParams("F10_0063(@0@)= F10_0013+ F10_0023+ F10_0033+ F10_0043+ F10_0053(@1@)", new Object[]{F10_0063, Long.toString(sr3)}));
                 }
                 F10_0071 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0071", 0, 1, 0);
@@ -791,19 +791,19 @@ public class F10 extends DataObjectRoot {
                 // Four term group: F10_0111 = F10_0071 + F10_0081 + F10_0091 + F10_0101, all terms
                 // from the same column.
                 long sr4 = F10_0071_f + F10_0081_f + F10_0091_f + F10_0101_f;
-                if (F10_0111_f != (sr4)) {
+                if (F10_0111_f != sr4) {
                     _validator.addError(1, "F10_3", "", _validator.fillParams("F10_0111(@0@)= F10_0071 + F10_0081 + F10_0091 + F10_0101(@1@)", new Object[]{F10_0111, Long.toString(sr4)}));
                 }
                 F10_0112 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0112", 0, 1, 0);
                 F10_0112_f = _validator._integerValue;
                 long sr5 = F10_0072_f + F10_0082_f + F10_0092_f + F10_0102_f;
-                if (F10_0112_f != (sr5)) {
+                if (F10_0112_f != sr5) {
                     _validator.addError(1, "F10_4", "", _validator.fillParams("F10_0112(@0@)= F10_0072 + F10_0082 + F10_0092 + F10_0102(@1@)", new Object[]{F10_0112, Long.toString(sr5)}));
                 }
                 F10_0113 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0113", 0, 1, 0);
                 F10_0113_f = _validator._integerValue;
                 long sr6 = F10_0073_f + F10_0083_f + F10_0093_f + F10_0103_f;
-                if (F10_0113_f != (sr6)) {
+                if (F10_0113_f != sr6) {
                     _validator.addError(1, "F10_60", "", _validator.fillParams("F10_0113(@0@)= F10_0073 + F10_0083 + F10_0093 + F10_0103(@1@)", new Object[]{F10_0113, Long.toString(sr6)}));
                 }
                 F10_0121 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0121", 0, 1, 0);
@@ -847,19 +847,19 @@ public class F10 extends DataObjectRoot {
                 // Six term group over rows 012 to 017. For example 10 + 0 + 0 + 40 + 0 + 5 means
                 // F10_0181 must be 55.
                 long sr7 = F10_0121_f + F10_0131_f + F10_0141_f + F10_0151_f + F10_0161_f + F10_0171_f;
-                if (F10_0181_f != (sr7)) {
+                if (F10_0181_f != sr7) {
                     _validator.addError(1, "F10_5", "", _validator.fillParams("F10_0181(@0@)= F10_0121 + F10_0131 + F10_0141 + F10_0151 + F10_0161 + F10_0171(@1@)", new Object[]{F10_0181, Long.toString(sr7)}));
                 }
                 F10_0182 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0182", 0, 1, 0);
                 F10_0182_f = _validator._integerValue;
                 long sr8 = F10_0122_f + F10_0132_f + F10_0142_f + F10_0152_f + F10_0162_f + F10_0172_f;
-                if (F10_0182_f != (sr8)) {
+                if (F10_0182_f != sr8) {
                     _validator.addError(1, "F10_6", "", _validator.fillParams("F10_0182(@0@)= F10_0122 + F10_0132 + F10_0142 + F10_0152 + F10_0162 + F10_0172(@1@)", new Object[]{F10_0182, Long.toString(sr8)}));
                 }
                 F10_0183 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0183", 0, 1, 0);
                 F10_0183_f = _validator._integerValue;
                 long sr9 = F10_0123_f + F10_0133_f + F10_0143_f + F10_0153_f + F10_0163_f + F10_0173_f;
-                if (F10_0183_f != (sr9)) {
+                if (F10_0183_f != sr9) {
                     _validator.addError(1, "F10_61", "", _validator.fillParams("F10_0183(@0@)= F10_0123 + F10_0133 + F10_0143 + F10_0153 + F10_0163 + F10_0173(@1@)", new Object[]{F10_0183, Long.toString(sr9)}));
                 }
                 F10_0191 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0191", 0, 1, 0);
@@ -868,19 +868,19 @@ public class F10 extends DataObjectRoot {
                 // even if one of those failed its own check. For example 125 + 30 + 55 requires
                 // 210.
                 long sr10 = F10_0061_f + F10_0111_f + F10_0181_f;
-                if (F10_0191_f != (sr10)) {
+                if (F10_0191_f != sr10) {
                     _validator.addError(1, "F10_7", "", _validator.fillParams("F10_0191(@0@)= F10_0061 + F10_0111 + F10_0181(@1@)", new Object[]{F10_0191, Long.toString(sr10)}));
                 }
                 F10_0192 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0192", 0, 1, 0);
                 F10_0192_f = _validator._integerValue;
                 long sr11 = F10_0062_f + F10_0112_f + F10_0182_f;
-                if (F10_0192_f != (sr11)) {
+                if (F10_0192_f != sr11) {
                     _validator.addError(1, "F10_8", "", _validator.fillParams("F10_0192(@0@)= F10_0062 + F10_0112 + F10_0182(@1@)", new Object[]{F10_0192, Long.toString(sr11)}));
                 }
                 F10_0193 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0193", 0, 1, 0);
                 F10_0193_f = _validator._integerValue;
                 long sr12 = F10_0063_f + F10_0113_f + F10_0183_f;
-                if (F10_0193_f != (sr12)) {
+                if (F10_0193_f != sr12) {
                     _validator.addError(1, "F10_62", "", _validator.fillParams("F10_0193(@0@)= F10_0063 + F10_0113 + F10_0183(@1@)", new Object[]{F10_0193, Long.toString(sr12)}));
                 }
                 F10_0201 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0201", 0, 1, 0);
@@ -911,19 +911,19 @@ public class F10 extends DataObjectRoot {
                 F10_0241_f = _validator._integerValue;
                 // Four term group over rows 020 to 023, checked into F10_0241.
                 long sr13 = F10_0201_f + F10_0211_f + F10_0221_f + F10_0231_f;
-                if (F10_0241_f != (sr13)) {
+                if (F10_0241_f != sr13) {
                     _validator.addError(1, "F10_9", "", _validator.fillParams("F10_0241(@0@)= F10_0201 + F10_0211 + F10_0221 + F10_0231(@1@)", new Object[]{F10_0241, Long.toString(sr13)}));
                 }
                 F10_0242 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0242", 0, 1, 0);
                 F10_0242_f = _validator._integerValue;
                 long sr14 = F10_0202_f + F10_0212_f + F10_0222_f + F10_0232_f;
-                if (F10_0242_f != (sr14)) {
+                if (F10_0242_f != sr14) {
                     _validator.addError(1, "F10_10", "", _validator.fillParams("F10_0242(@0@)= F10_0202 + F10_0212 + F10_0222 + F10_0232(@1@)", new Object[]{F10_0242, Long.toString(sr14)}));
                 }
                 F10_0243 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0243", 0, 1, 0);
                 F10_0243_f = _validator._integerValue;
                 long sr15 = F10_0203_f + F10_0213_f + F10_0223_f + F10_0233_f;
-                if (F10_0243_f != (sr15)) {
+                if (F10_0243_f != sr15) {
                     _validator.addError(1, "F10_63", "", _validator.fillParams("F10_0243(@0@)= F10_0203 + F10_0213 + F10_0223 + F10_0233(@1@)", new Object[]{F10_0243, Long.toString(sr15)}));
                 }
                 F10_0251 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0251", 0, 1, 0);
@@ -960,19 +960,19 @@ public class F10 extends DataObjectRoot {
                 F10_0301_f = _validator._integerValue;
                 // Five term group over rows 025 to 029, checked into F10_0301.
                 long sr16 = F10_0251_f + F10_0261_f + F10_0271_f + F10_0281_f + F10_0291_f;
-                if (F10_0301_f != (sr16)) {
+                if (F10_0301_f != sr16) {
                     _validator.addError(1, "F10_11", "", _validator.fillParams("F10_0301(@0@)= F10_0251 + F10_0261 + F10_0271 + F10_0281 + F10_0291(@1@)", new Object[]{F10_0301, Long.toString(sr16)}));
                 }
                 F10_0302 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0302", 0, 1, 0);
                 F10_0302_f = _validator._integerValue;
                 long sr17 = F10_0252_f + F10_0262_f + F10_0272_f + F10_0282_f + F10_0292_f;
-                if (F10_0302_f != (sr17)) {
+                if (F10_0302_f != sr17) {
                     _validator.addError(1, "F10_12", "", _validator.fillParams("F10_0302(@0@)= F10_0252 + F10_0262 + F10_0272 + F10_0282 + F10_0292(@1@)", new Object[]{F10_0302, Long.toString(sr17)}));
                 }
                 F10_0303 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0303", 0, 1, 0);
                 F10_0303_f = _validator._integerValue;
                 long sr18 = F10_0253_f + F10_0263_f + F10_0273_f + F10_0283_f + F10_0293_f;
-                if (F10_0303_f != (sr18)) {
+                if (F10_0303_f != sr18) {
                     _validator.addError(1, "F10_64", "", _validator.fillParams("F10_0303(@0@)= F10_0253 + F10_0263 + F10_0273 + F10_0283 + F10_0293(@1@)", new Object[]{F10_0303, Long.toString(sr18)}));
                 }
                 F10_0311 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0311", 0, 1, 0);
@@ -991,19 +991,19 @@ public class F10 extends DataObjectRoot {
                 F10_0331_f = _validator._integerValue;
                 // Two term group: F10_0331 = F10_0311 + F10_0321.
                 long sr19 = F10_0311_f + F10_0321_f;
-                if (F10_0331_f != (sr19)) {
+                if (F10_0331_f != sr19) {
                     _validator.addError(1, "F10_13", "", _validator.fillParams("F10_0331(@0@)= F10_0311 + F10_0321(@1@)", new Object[]{F10_0331, Long.toString(sr19)}));
                 }
                 F10_0332 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0332", 0, 1, 0);
                 F10_0332_f = _validator._integerValue;
                 long sr20 = F10_0312_f + F10_0322_f;
-                if (F10_0332_f != (sr20)) {
+                if (F10_0332_f != sr20) {
                     _validator.addError(1, "F10_14", "", _validator.fillParams("F10_0332(@0@)= F10_0312 + F10_0322(@1@)", new Object[]{F10_0332, Long.toString(sr20)}));
                 }
                 F10_0333 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0333", 0, 1, 0);
                 F10_0333_f = _validator._integerValue;
                 long sr21 = F10_0313_f + F10_0323_f;
-                if (F10_0333_f != (sr21)) {
+                if (F10_0333_f != sr21) {
                     _validator.addError(1, "F10_65", "", _validator.fillParams("F10_0333(@0@)= F10_0313 + F10_0323(@1@)", new Object[]{F10_0333, Long.toString(sr21)}));
                 }
                 F10_0341 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0341", 0, 1, 0);
@@ -1017,19 +1017,19 @@ public class F10 extends DataObjectRoot {
                 // F10_0351 combines three checked totals (F10_0241, F10_0301, F10_0331) with the
                 // single row F10_0341. For example 50 + 300 + 100 + 50 = 500.
                 long sr22 = F10_0241_f + F10_0301_f + F10_0331_f + F10_0341_f;
-                if (F10_0351_f != (sr22)) {
+                if (F10_0351_f != sr22) {
                     _validator.addError(1, "F10_15", "", _validator.fillParams("F10_0351(@0@)= F10_0241 + F10_0301 + F10_0331 + F10_0341(@1@)", new Object[]{F10_0351, Long.toString(sr22)}));
                 }
                 F10_0352 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0352", 0, 1, 0);
                 F10_0352_f = _validator._integerValue;
                 long sr23 = F10_0242_f + F10_0302_f + F10_0332_f + F10_0342_f;
-                if (F10_0352_f != (sr23)) {
+                if (F10_0352_f != sr23) {
                     _validator.addError(1, "F10_16", "", _validator.fillParams("F10_0352(@0@)= F10_0242 + F10_0302 + F10_0332 + F10_0342(@1@)", new Object[]{F10_0352, Long.toString(sr23)}));
                 }
                 F10_0353 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0353", 0, 1, 0);
                 F10_0353_f = _validator._integerValue;
                 long sr24 = F10_0243_f + F10_0303_f + F10_0333_f + F10_0343_f;
-                if (F10_0353_f != (sr24)) {
+                if (F10_0353_f != sr24) {
                     _validator.addError(1, "F10_66", "", _validator.fillParams("F10_0353(@0@)= F10_0243 + F10_0303 + F10_0333 + F10_0343(@1@)", new Object[]{F10_0353, Long.toString(sr24)}));
                 }
                 F10_0361 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0361", 0, 1, 0);
@@ -1090,19 +1090,19 @@ public class F10 extends DataObjectRoot {
                 F10_0451_f = _validator._integerValue;
                 // Eight term group over rows 037 to 044, checked into F10_0451.
                 long sr25 = F10_0371_f + F10_0381_f + F10_0391_f + F10_0401_f + F10_0411_f + F10_0421_f + F10_0431_f + F10_0441_f;
-                if (F10_0451_f != (sr25)) {
+                if (F10_0451_f != sr25) {
                     _validator.addError(1, "F10_17", "", _validator.fillParams("F10_0451(@0@)= F10_0371 + F10_0381 + F10_0391 + F10_0401 + F10_0411 + F10_0421 + F10_0431  + F10_0441(@1@)", new Object[]{F10_0451, Long.toString(sr25)}));
                 }
                 F10_0452 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0452", 0, 1, 0);
                 F10_0452_f = _validator._integerValue;
                 long sr26 = F10_0372_f + F10_0382_f + F10_0392_f + F10_0402_f + F10_0412_f + F10_0422_f + F10_0432_f + F10_0442_f;
-                if (F10_0452_f != (sr26)) {
+                if (F10_0452_f != sr26) {
                     _validator.addError(1, "F10_18", "", _validator.fillParams("F10_0452(@0@)= F10_0372 + F10_0382 + F10_0392 + F10_0402 + F10_0412 + F10_0422 + F10_0432  + F10_0442 (@1@)", new Object[]{F10_0452, Long.toString(sr26)}));
                 }
                 F10_0453 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0453", 0, 1, 0);
                 F10_0453_f = _validator._integerValue;
                 long sr27 = F10_0373_f + F10_0383_f + F10_0393_f + F10_0403_f + F10_0413_f + F10_0423_f + F10_0433_f + F10_0443_f;
-                if (F10_0453_f != (sr27)) {
+                if (F10_0453_f != sr27) {
                     _validator.addError(1, "F10_67", "", _validator.fillParams("F10_0453(@0@)= F10_0373 + F10_0383 + F10_0393 + F10_0403 + F10_0413 + F10_0423 + F10_0433  + F10_0443(@1@)", new Object[]{F10_0453, Long.toString(sr27)}));
                 }
                 // F10_0461 to F10_0463 are only range checked here. Their formula needs F10_0631
@@ -1119,19 +1119,19 @@ public class F10 extends DataObjectRoot {
                 // F10_0471 = F10_0191 + F10_0461 uses F10_0461 before its own formula has been
                 // checked. A wrong F10_0461 can therefore pass here and fail only later at F10_19.
                 long sr28 = F10_0191_f + F10_0461_f;
-                if (F10_0471_f != (sr28)) {
+                if (F10_0471_f != sr28) {
                     _validator.addError(1, "F10_21", "", _validator.fillParams("F10_0471(@0@)= F10_0191 + F10_0461 (@1@)", new Object[]{F10_0471, Long.toString(sr28)}));
                 }
                 F10_0472 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0472", 0, 1, 0);
                 F10_0472_f = _validator._integerValue;
                 long sr29 = F10_0192_f + F10_0462_f;
-                if (F10_0472_f != (sr29)) {
+                if (F10_0472_f != sr29) {
                     _validator.addError(1, "F10_22", "", _validator.fillParams("F10_0472(@0@)= F10_0192 + F10_0462 (@1@)", new Object[]{F10_0472, Long.toString(sr29)}));
                 }
                 F10_0473 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0473", 0, 1, 0);
                 F10_0473_f = _validator._integerValue;
                 long sr30 = F10_0193_f + F10_0463_f;
-                if (F10_0473_f != (sr30)) {
+                if (F10_0473_f != sr30) {
                     _validator.addError(1, "F10_69", "", _validator.fillParams("F10_0473(@0@)= F10_0193 + F10_0463 (@1@)", new Object[]{F10_0473, Long.toString(sr30)}));
                 }
                 F10_0481 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0481", 0, 1, 0);
@@ -1186,19 +1186,19 @@ public class F10 extends DataObjectRoot {
                 F10_0561_f = _validator._integerValue;
                 // Eight term group over rows 048 to 055, checked into F10_0561.
                 long sr31 = F10_0481_f + F10_0491_f + F10_0501_f + F10_0511_f + F10_0521_f + F10_0531_f + F10_0541_f + F10_0551_f;
-                if (F10_0561_f != (sr31)) {
+                if (F10_0561_f != sr31) {
                     _validator.addError(1, "F10_23", "", _validator.fillParams("F10_0561(@0@)= F10_0481 + F10_0491 + F10_0501 + F10_0511 + F10_0521 + F10_0531 + F10_0541 + F10_0551 (@1@)", new Object[]{F10_0561, Long.toString(sr31)}));
                 }
                 F10_0562 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0562", 0, 1, 0);
                 F10_0562_f = _validator._integerValue;
                 long sr32 = F10_0482_f + F10_0492_f + F10_0502_f + F10_0512_f + F10_0522_f + F10_0532_f + F10_0542_f + F10_0552_f;
-                if (F10_0562_f != (sr32)) {
+                if (F10_0562_f != sr32) {
                     _validator.addError(1, "F10_24", "", _validator.fillParams("F10_0562(@0@)= F10_0482 + F10_0492 + F10_0502 + F10_0512 + F10_0522 + F10_0532 + F10_0542+ F10_0552(@1@)", new Object[]{F10_0562, Long.toString(sr32)}));
                 }
                 F10_0563 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0563", 0, 1, 0);
                 F10_0563_f = _validator._integerValue;
                 long sr33 = F10_0483_f + F10_0493_f + F10_0503_f + F10_0513_f + F10_0523_f + F10_0533_f + F10_0543_f + F10_0553_f;
-                if (F10_0563_f != (sr33)) {
+                if (F10_0563_f != sr33) {
                     _validator.addError(1, "F10_70", "", _validator.fillParams("F10_0563(@0@)= F10_0483 + F10_0493 + F10_0503 + F10_0513 + F10_0523 + F10_0533 + F10_0543 + F10_0553(@1@)", new Object[]{F10_0563, Long.toString(sr33)}));
                 }
                 F10_0571 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0571", 0, 1, 0);
@@ -1223,19 +1223,19 @@ public class F10 extends DataObjectRoot {
                 F10_0601_f = _validator._integerValue;
                 // Three term group: F10_0601 = F10_0571 + F10_0581 + F10_0591.
                 long sr34 = F10_0571_f + F10_0581_f + F10_0591_f;
-                if (F10_0601_f != (sr34)) {
+                if (F10_0601_f != sr34) {
                     _validator.addError(1, "F10_25", "", _validator.fillParams("F10_0601(@0@)=F10_0571 + F10_0581 + F10_0591 (@1@)", new Object[]{F10_0601, Long.toString(sr34)}));
                 }
                 F10_0602 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0602", 0, 1, 0);
                 F10_0602_f = _validator._integerValue;
                 long sr35 = F10_0572_f + F10_0582_f + F10_0592_f;
-                if (F10_0602_f != (sr35)) {
+                if (F10_0602_f != sr35) {
                     _validator.addError(1, "F10_26", "", _validator.fillParams("F10_0602(@0@)=F10_0572 + F10_0582 + F10_0592 (@1@)", new Object[]{F10_0602, Long.toString(sr35)}));
                 }
                 F10_0603 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0603", 0, 1, 0);
                 F10_0603_f = _validator._integerValue;
                 long sr36 = F10_0573_f + F10_0583_f + F10_0593_f;
-                if (F10_0603_f != (sr36)) {
+                if (F10_0603_f != sr36) {
                     _validator.addError(1, "F10_71", "", _validator.fillParams("F10_0603(@0@)=F10_0573 + F10_0583 + F10_0593 (@1@)", new Object[]{F10_0603, Long.toString(sr36)}));
                 }
                 F10_0611 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0611", 0, 1, 0);
@@ -1259,19 +1259,19 @@ public class F10 extends DataObjectRoot {
                 // 500 + 50 - 300 - 40 requires F10_0461 to be 210. The same pattern follows for
                 // F10_0462 and F10_0463.
                 long sr37 = F10_0351_f + F10_0361_f - F10_0451_f - F10_0631_f;
-                if (F10_0461_f != (sr37)) {
+                if (F10_0461_f != sr37) {
                     _validator.addError(1, "F10_19", "", _validator.fillParams("F10_0461(@0@)= F10_0351 + F10_0361 - F10_0451 -  F10_0631 (@1@)", new Object[]{F10_0461, Long.toString(sr37)}));
                 }
                 F10_0632 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0632", 0, 1, 0);
                 F10_0632_f = _validator._integerValue;
                 long sr38 = F10_0352_f + F10_0362_f - F10_0452_f - F10_0632_f;
-                if (F10_0462_f != (sr38)) {
+                if (F10_0462_f != sr38) {
                     _validator.addError(1, "F10_20", "", _validator.fillParams("F10_0462(@0@)= F10_0352 + F10_0362 - F10_0452 -  F10_0632 (@1@)", new Object[]{F10_0462, Long.toString(sr38)}));
                 }
                 F10_0633 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0633", 0, 1, 0);
                 F10_0633_f = _validator._integerValue;
                 long sr39 = F10_0353_f + F10_0363_f - F10_0453_f - F10_0633_f;
-                if (F10_0463_f != (sr39)) {
+                if (F10_0463_f != sr39) {
                     _validator.addError(1, "F10_68", "", _validator.fillParams("F10_0463(@0@)= F10_0353 + F10_0363 - F10_0453 -  F10_0633 (@1@)", new Object[]{F10_0463, Long.toString(sr39)}));
                 }
                 F10_0641 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0641", 0, 1, 0);
@@ -1279,19 +1279,19 @@ public class F10 extends DataObjectRoot {
                 // This is the delayed check of F10_0621, placed after F10_0641 is read. For
                 // example F10_0631 = 40 and F10_0641 = 10 require F10_0621 = 50.
                 long sr40 = F10_0631_f + F10_0641_f;
-                if (F10_0621_f != (sr40)) {
+                if (F10_0621_f != sr40) {
                     _validator.addError(1, "F10_41", "", _validator.fillParams("F10_0621(@0@)= F10_0631 + F10_0641 (@1@)", new Object[]{F10_0621, Long.toString(sr40)}));
                 }
                 F10_0642 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0642", 0, 1, 0);
                 F10_0642_f = _validator._integerValue;
                 long sr41 = F10_0632_f + F10_0642_f;
-                if (F10_0622_f != (sr41)) {
+                if (F10_0622_f != sr41) {
                     _validator.addError(1, "F10_42", "", _validator.fillParams("F10_0622(@0@)= F10_0632 + F10_0642 (@1@)", new Object[]{F10_0622, Long.toString(sr41)}));
                 }
                 F10_0643 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0643", 0, 1, 0);
                 F10_0643_f = _validator._integerValue;
                 long sr42 = F10_0633_f + F10_0643_f;
-                if (F10_0623_f != (sr42)) {
+                if (F10_0623_f != sr42) {
                     _validator.addError(1, "F10_72", "", _validator.fillParams("F10_0623(@0@)= F10_0633 + F10_0643 (@1@)", new Object[]{F10_0623, Long.toString(sr42)}));
                 }
                 F10_0651 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0651", 0, 1, 0);
@@ -1305,19 +1305,19 @@ public class F10 extends DataObjectRoot {
                 // F10_0661 adds the entered F10_0621, which was checked just above. F10_0611 and
                 // F10_0651 enter without a check of their own.
                 long sr43 = F10_0611_f + F10_0621_f + F10_0651_f;
-                if (F10_0661_f != (sr43)) {
+                if (F10_0661_f != sr43) {
                     _validator.addError(1, "F10_27", "", _validator.fillParams("F10_0661(@0@)= F10_0611 + F10_0621 + F10_0651 (@1@)", new Object[]{F10_0661, Long.toString(sr43)}));
                 }
                 F10_0662 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0662", 0, 1, 0);
                 F10_0662_f = _validator._integerValue;
                 long sr44 = F10_0612_f + F10_0622_f + F10_0652_f;
-                if (F10_0662_f != (sr44)) {
+                if (F10_0662_f != sr44) {
                     _validator.addError(1, "F10_28", "", _validator.fillParams("F10_0662(@0@)= F10_0612 + F10_0622 + F10_0652 (@1@)", new Object[]{F10_0662, Long.toString(sr44)}));
                 }
                 F10_0663 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0663", 0, 1, 0);
                 F10_0663_f = _validator._integerValue;
                 long sr45 = F10_0613_f + F10_0623_f + F10_0653_f;
-                if (F10_0663_f != (sr45)) {
+                if (F10_0663_f != sr45) {
                     _validator.addError(1, "F10_73", "", _validator.fillParams("F10_0663(@0@)= F10_0613 + F10_0623 + F10_0653 (@1@)", new Object[]{F10_0663, Long.toString(sr45)}));
                 }
                 // Rows 067 to 069 accept only 0 through DECConst.LONG_15, so a negative value
@@ -1345,19 +1345,19 @@ public class F10 extends DataObjectRoot {
                 // Three term group: F10_0701 = F10_0671 + F10_0681 + F10_0691. For example 20 + 0
                 // + 0 = 20.
                 long sr46 = F10_0671_f + F10_0681_f + F10_0691_f;
-                if (F10_0701_f != (sr46)) {
+                if (F10_0701_f != sr46) {
                     _validator.addError(1, "F10_29", "", _validator.fillParams("F10_0701(@0@)= F10_0671 + F10_0681 + F10_0691 (@1@)", new Object[]{F10_0701, Long.toString(sr46)}));
                 }
                 F10_0702 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0702", 0, 1, 0);
                 F10_0702_f = _validator._integerValue;
                 long sr47 = F10_0672_f + F10_0682_f + F10_0692_f;
-                if (F10_0702_f != (sr47)) {
+                if (F10_0702_f != sr47) {
                     _validator.addError(1, "F10_30", "", _validator.fillParams("F10_0702(@0@)= F10_0672 + F10_0682 + F10_0692 (@1@)", new Object[]{F10_0702, Long.toString(sr47)}));
                 }
                 F10_0703 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0703", 0, 1, 0);
                 F10_0703_f = _validator._integerValue;
                 long sr48 = F10_0673_f + F10_0683_f + F10_0693_f;
-                if (F10_0703_f != (sr48)) {
+                if (F10_0703_f != sr48) {
                     _validator.addError(1, "F10_74", "", _validator.fillParams("F10_0703(@0@)= F10_0673 + F10_0683 + F10_0693 (@1@)", new Object[]{F10_0703, Long.toString(sr48)}));
                 }
                 // Row 071 is non negative. Row 072, read next, keeps the signed range.
@@ -1403,19 +1403,19 @@ public class F10 extends DataObjectRoot {
                 F10_0771_f = _validator._integerValue;
                 // Four term group: F10_0771 = F10_0731 + F10_0741 + F10_0751 + F10_0761.
                 long sr49 = F10_0731_f + F10_0741_f + F10_0751_f + F10_0761_f;
-                if (F10_0771_f != (sr49)) {
+                if (F10_0771_f != sr49) {
                     _validator.addError(1, "F10_31", "", _validator.fillParams("F10_0771(@0@)= F10_0731 + F10_0741 + F10_0751 + F10_0761 (@1@)", new Object[]{F10_0771, Long.toString(sr49)}));
                 }
                 F10_0772 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0772", 0, 1, 0);
                 F10_0772_f = _validator._integerValue;
                 long sr50 = F10_0732_f + F10_0742_f + F10_0752_f + F10_0762_f;
-                if (F10_0772_f != (sr50)) {
+                if (F10_0772_f != sr50) {
                     _validator.addError(1, "F10_32", "", _validator.fillParams("F10_0772(@0@)= F10_0732 + F10_0742 + F10_0752 + F10_0762 (@1@)", new Object[]{F10_0772, Long.toString(sr50)}));
                 }
                 F10_0773 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0773", 0, 1, 0);
                 F10_0773_f = _validator._integerValue;
                 long sr51 = F10_0733_f + F10_0743_f + F10_0753_f + F10_0763_f;
-                if (F10_0773_f != (sr51)) {
+                if (F10_0773_f != sr51) {
                     _validator.addError(1, "F10_75", "", _validator.fillParams("F10_0773(@0@)= F10_0733 + F10_0743 + F10_0753 + F10_0763 (@1@)", new Object[]{F10_0773, Long.toString(sr51)}));
                 }
                 // Rows 078 to 080 keep the signed range. They enter the row 086 formula with
@@ -1448,30 +1448,23 @@ public class F10 extends DataObjectRoot {
                 F10_0813_f = _validator._integerValue;
                 F10_0821 = _validator.nextAttributeInInterval(0L, DECConst.LONG_15, "F10_0821", 0, 1, 0);
                 F10_0821_f = _validator._integerValue;
-                // The copies into sr52 and sr53 only feed the condition. Rule: a positive F10_0821
-                // requires F10_0811 to be 0. F10_0821 = 0 imposes nothing, and negative values are
-                // already rejected by the range. Example: 5 and 3 raise F10_89, 5 and 0 pass, 0
-                // and 3 pass.
-                long sr52 = F10_0821_f;
-                long sr53 = F10_0811_f;
+                // Rule: a positive F10_0821 requires F10_0811 to be 0. F10_0821 = 0 imposes nothing,
+                // and negative values are already rejected by the range. Example: 5 and 3 raise
+                // F10_89, 5 and 0 pass, 0 and 3 pass.
                 // The message passes the raw strings of both fields, not the parsed values.
-                if (sr52 > 0 && sr53 != 0) {
+                if (F10_0821_f > 0 && F10_0811_f != 0) {
                     _validator.addError(1, "F10_89", "", _validator.fillParams("Daca F10_0821>0(@0@) atunci F10_0811(@1@)=0 ", new Object[]{F10_0821, F10_0811}));
                 }
                 F10_0822 = _validator.nextAttributeInInterval(0L, DECConst.LONG_15, "F10_0822", 0, 1, 0);
                 F10_0822_f = _validator._integerValue;
                 // Same exclusion for the second column, under code F10_90.
-                long sr54 = F10_0822_f;
-                long sr55 = F10_0812_f;
-                if (sr54 > 0 && sr55 != 0) {
+                if (F10_0822_f > 0 && F10_0812_f != 0) {
                     _validator.addError(1, "F10_90", "", _validator.fillParams("Daca F10_0822>0(@0@) atunci F10_0812(@1@)=0 ", new Object[]{F10_0822, F10_0812}));
                 }
                 F10_0823 = _validator.nextAttributeInInterval(0L, DECConst.LONG_15, "F10_0823", 0, 1, 0);
                 F10_0823_f = _validator._integerValue;
                 // Same exclusion for the third column, under code F10_91.
-                long sr56 = F10_0823_f;
-                long sr57 = F10_0813_f;
-                if (sr56 > 0 && sr57 != 0) {
+                if (F10_0823_f > 0 && F10_0813_f != 0) {
                     _validator.addError(1, "F10_91", "", _validator.fillParams("Daca F10_0823>0(@0@) atunci F10_0813(@1@)=0 ", new Object[]{F10_0823, F10_0813}));
                 }
                 F10_0831 = _validator.nextAttributeInInterval(0L, DECConst.LONG_15, "F10_0831", 0, 1, 0);
@@ -1484,25 +1477,19 @@ public class F10 extends DataObjectRoot {
                 F10_0841_f = _validator._integerValue;
                 // Same rule for rows 084 and 083: a positive F10_0841 requires F10_0831 to be 0,
                 // under code F10_92.
-                long sr58 = F10_0841_f;
-                long sr59 = F10_0831_f;
-                if (sr58 > 0 && sr59 != 0) {
+                if (F10_0841_f > 0 && F10_0831_f != 0) {
                     _validator.addError(1, "F10_92", "", _validator.fillParams("Daca F10_0841>0(@0@) atunci F10_0831(@1@)=0 ", new Object[]{F10_0841, F10_0831}));
                 }
                 F10_0842 = _validator.nextAttributeInInterval(0L, DECConst.LONG_15, "F10_0842", 0, 1, 0);
                 F10_0842_f = _validator._integerValue;
                 // Second column of the row 084/083 exclusion, under code F10_93.
-                long sr60 = F10_0842_f;
-                long sr61 = F10_0832_f;
-                if (sr60 > 0 && sr61 != 0) {
+                if (F10_0842_f > 0 && F10_0832_f != 0) {
                     _validator.addError(1, "F10_93", "", _validator.fillParams("Daca F10_0842>0(@0@) atunci F10_0832(@1@)=0 ", new Object[]{F10_0842, F10_0832}));
                 }
                 F10_0843 = _validator.nextAttributeInInterval(0L, DECConst.LONG_15, "F10_0843", 0, 1, 0);
                 F10_0843_f = _validator._integerValue;
                 // Third column of the row 084/083 exclusion, under code F10_94.
-                long sr62 = F10_0843_f;
-                long sr63 = F10_0833_f;
-                if (sr62 > 0 && sr63 != 0) {
+                if (F10_0843_f > 0 && F10_0833_f != 0) {
                     _validator.addError(1, "F10_94", "", _validator.fillParams("Daca F10_0843>0(@0@) atunci F10_0833(@1@)=0 ", new Object[]{F10_0843, F10_0833}));
                 }
                 // Row 085 is non negative. It is always subtracted in the row 086 formula.
@@ -1519,7 +1506,7 @@ public class F10 extends DataObjectRoot {
                 // subtracted. Example with only some terms non zero: 20 + 5 + 0 + 10 - 3 + 0 - 0 +
                 // 0 - 2 + 0 - 0 - 1 = 29.
                 long sr64 = F10_0701_f + F10_0711_f + F10_0721_f + F10_0771_f - F10_0781_f + F10_0791_f - F10_0801_f + F10_0811_f - F10_0821_f + F10_0831_f - F10_0841_f - F10_0851_f;
-                if (F10_0861_f != (sr64)) {
+                if (F10_0861_f != sr64) {
                     _validator.addError(1, "F10_33", "", _validator.fillParams("F10_0861(@0@)= F10_0701 + F10_0711 + F10_0721 + F10_0771 - F10_0781 + F10_0791 - F10_0801 + F10_0811 - F10_0821 + F10_0831 - F10_0841 -  F10_0851 (@1@)", new Object[]{F10_0861, Long.toString(sr64)}));
                 }
                 F10_0862 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0862", 0, 1, 0);
@@ -1527,14 +1514,14 @@ public class F10 extends DataObjectRoot {
                 // Same signed formula for the second column, under code F10_34. The terms keep the
                 // same positions and signs.
                 long sr65 = F10_0702_f + F10_0712_f + F10_0722_f + F10_0772_f - F10_0782_f + F10_0792_f - F10_0802_f + F10_0812_f - F10_0822_f + F10_0832_f - F10_0842_f - F10_0852_f;
-                if (F10_0862_f != (sr65)) {
+                if (F10_0862_f != sr65) {
                     _validator.addError(1, "F10_34", "", _validator.fillParams("F10_0862(@0@)= F10_0702 + F10_0712 + F10_0722 + F10_0772 - F10_0782 + F10_0792 - F10_0802 + F10_0812 - F10_0822 + F10_0832 - F10_0842 -  F10_0852 (@1@)", new Object[]{F10_0862, Long.toString(sr65)}));
                 }
                 F10_0863 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0863", 0, 1, 0);
                 F10_0863_f = _validator._integerValue;
                 // Same signed formula for the third column, under code F10_76.
                 long sr66 = F10_0703_f + F10_0713_f + F10_0723_f + F10_0773_f - F10_0783_f + F10_0793_f - F10_0803_f + F10_0813_f - F10_0823_f + F10_0833_f - F10_0843_f - F10_0853_f;
-                if (F10_0863_f != (sr66)) {
+                if (F10_0863_f != sr66) {
                     _validator.addError(1, "F10_76", "", _validator.fillParams("F10_0863(@0@)= F10_0703 + F10_0713 + F10_0723 + F10_0773 - F10_0783 + F10_0793 - F10_0803 + F10_0813 - F10_0823 + F10_0833 - F10_0843 -  F10_0853 (@1@)", new Object[]{F10_0863, Long.toString(sr66)}));
                 }
                 F10_0871 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0871", 0, 1, 0);
@@ -1564,7 +1551,7 @@ public class F10 extends DataObjectRoot {
                 // F10_0881 has to satisfy two separate formulas, and each failure is reported on
                 // its own. The first: F10_0881 = F10_0861 + F10_0871. For example 70 + 30 = 100.
                 long sr70 = F10_0861_f + F10_0871_f;
-                if (F10_0881_f != (sr70)) {
+                if (F10_0881_f != sr70) {
                     _validator.addError(1, "F10_35", "", _validator.fillParams("F10_0881(@0@)= F10_0861 + F10_0871 (@1@)", new Object[]{F10_0881, Long.toString(sr70)}));
                 }
                 // The second formula for the same value: F10_0881 = F10_0471 - F10_0561 - F10_0601
@@ -1572,33 +1559,33 @@ public class F10 extends DataObjectRoot {
                 // 10 - 10 must also give 100. A wrong F10_0881 can therefore raise both F10_35 and
                 // F10_37.
                 long sr71 = F10_0471_f - F10_0561_f - F10_0601_f - F10_0611_f - F10_0641_f - F10_0651_f;
-                if (F10_0881_f != (sr71)) {
+                if (F10_0881_f != sr71) {
                     _validator.addError(1, "F10_37", "", _validator.fillParams("F10_0881(@0@)= F10_0471 - F10_0561 - F10_0601 - F10_0611 - F10_0641 - F10_0651 (@1@)", new Object[]{F10_0881, Long.toString(sr71)}));
                 }
                 F10_0882 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0882", 0, 1, 0);
                 F10_0882_f = _validator._integerValue;
                 // Second column version of the two formulas, under codes F10_36 and F10_38.
                 long sr72 = F10_0862_f + F10_0872_f;
-                if (F10_0882_f != (sr72)) {
+                if (F10_0882_f != sr72) {
                     _validator.addError(1, "F10_36", "", _validator.fillParams("F10_0882(@0@)= F10_0862 + F10_0872 (@1@)", new Object[]{F10_0882, Long.toString(sr72)}));
                 }
                 // Second formula for F10_0882, built from row 047 minus rows 056, 060, 061, 064
                 // and 065.
                 long sr73 = F10_0472_f - F10_0562_f - F10_0602_f - F10_0612_f - F10_0642_f - F10_0652_f;
-                if (F10_0882_f != (sr73)) {
+                if (F10_0882_f != sr73) {
                     _validator.addError(1, "F10_38", "", _validator.fillParams("F10_0882(@0@)= F10_0472 - F10_0562 - F10_0602 - F10_0612 - F10_0642 - F10_0652 (@1@)", new Object[]{F10_0882, Long.toString(sr73)}));
                 }
                 F10_0883 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0883", 0, 1, 0);
                 F10_0883_f = _validator._integerValue;
                 // Third column version of the two formulas, under codes F10_77 and F10_78.
                 long sr74 = F10_0863_f + F10_0873_f;
-                if (F10_0883_f != (sr74)) {
+                if (F10_0883_f != sr74) {
                     _validator.addError(1, "F10_77", "", _validator.fillParams("F10_0883(@0@)= F10_0863 + F10_0873 (@1@)", new Object[]{F10_0883, Long.toString(sr74)}));
                 }
                 // Second formula for F10_0883, built from row 047 minus rows 056, 060, 061, 064
                 // and 065.
                 long sr75 = F10_0473_f - F10_0563_f - F10_0603_f - F10_0613_f - F10_0643_f - F10_0653_f;
-                if (F10_0883_f != (sr75)) {
+                if (F10_0883_f != sr75) {
                     _validator.addError(1, "F10_78", "", _validator.fillParams("F10_0883(@0@)= F10_0473 - F10_0563 - F10_0603 - F10_0613 - F10_0643 - F10_0653 (@1@)", new Object[]{F10_0883, Long.toString(sr75)}));
                 }
                 // This closes the validation of the F10 tag. Every _f field of rows 001 to 088 now

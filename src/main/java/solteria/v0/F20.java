@@ -21,8 +21,8 @@ public class F20 extends DataObjectRoot {
     long F20_0681_f;
     long F20_0682_f;
 
-    public F20(ValidatorImpl rSert, DataObjectRoot rParent) {
-        super(rSert, rParent, TAG_COUNT);
+    public F20(ValidatorImpl rValidator, DataObjectRoot rParent) {
+        super(rValidator, rParent, TAG_COUNT);
     }
 
     public void checkTag(int id) {
