@@ -110,7 +110,7 @@ public class ValidatorImpl extends DECValidatorRoot
             // value is kept.
             case ID_DECLARATIE: _identificareF10.initialization(); _identificareF10.checkTag(ID_DECLARATIE); if (_extractValuesFlag==1) _extractValuesFlag=2; break;
             case ID_F10: _identificareF10.checkTag(ID_F10); break;
-            case ID_F20: _F20.initialization(); _F20.checkTag(0); break;
+            case ID_F20: _F20.initialization(); _F20.checkTag(F20.ID_ID_F20); break;
         }
         // Always returns 0, whichever tag arrives.
         return 0;
@@ -126,9 +126,6 @@ public class ValidatorImpl extends DECValidatorRoot
 				    long idOut = -1;
 					String dataInreg = "";
 					String nrInreg = "";
-
-					Object paramSaveValRet = null;
-                    Object paramSaveVal = null;
 
                     // validariFinale runs first. The id, registration date and number are read
                     // after it and then used to build every file name below.
@@ -198,7 +195,7 @@ public class ValidatorImpl extends DECValidatorRoot
             // Database rows are written only when _writeDB is set. The F20 insert is passed both
             // F10 and F20.
             case ID_F10: _identificareF10.aggregation(ID_F10); if (_writeDB == true) _dbObj.insertIdentificare(_identificareF10); break;
-            case ID_F20: _F20.aggregation(0); if (_writeDB == true) _dbObj.insertF10F20(_identificareF10,_F20); break;
+            case ID_F20: _F20.aggregation(F20.ID_ID_F20); if (_writeDB == true) _dbObj.insertF10F20(_identificareF10,_F20); break;
         }
 
         return 0;
